@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 /**
@@ -23,6 +24,17 @@ import android.webkit.WebView;
  */
 public class PrivacyActivity extends Activity implements DialogInterface.OnClickListener
 {
+	// An earlier answer of "同意" goes straight on to the player; otherwise the dialog asks.
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (GetPrivacyAccept())
+			EnterUnityActivity();
+		else
+			ShowPrivacyDialog();
+	}
+
 	/**
 	 * Builds the policy text, the WebView that renders it and the dialog that holds it, then shows
 	 * the dialog and returns at once. The user's choice does not come back from this method; it
