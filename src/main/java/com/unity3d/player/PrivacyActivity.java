@@ -469,8 +469,8 @@ public class PrivacyActivity extends Activity implements DialogInterface.OnClick
 
 		// Renders the string as HTML rather than plain text, which is why the anchor tags become
 		// links. The body is supplied inline, so no page request is made to show it; only the
-		// links point elsewhere.
-		web_view.loadData(content, "text/html", "utf-8");
+		// links point elsewhere. The charset goes in the mime type, as the Chinese text needs it.
+		web_view.loadData(content, "text/html; charset=utf-8", "utf-8");
 
 		// All settings go on the builder before create(); the AlertDialog that create() returns
 		// uses these values.
@@ -515,15 +515,15 @@ public class PrivacyActivity extends Activity implements DialogInterface.OnClick
 			// in-memory preferences at once, so any read of the key in this process after this
 			// line already returns true.
 			SetPrivacyAccept(true);
-			// Runs only after the flag is set. Nothing here finishes this activity, so it stays on
-			// the back stack beneath the one being started.
+			// Runs only after the flag is set. It also finishes this activity, so Back from the game
+			// leaves the app.
 			EnterUnityActivity();
 		}
 	}
 
 	/**
-	 * Starts UnityPlayerActivity with an explicit intent built inside this package. It takes no
-	 * arguments and adds no extras to the intent.
+	 * Starts UnityPlayerActivity with an explicit intent built inside this package, then finishes
+	 * this activity. It takes no arguments and adds no extras to the intent.
 	 */
 	private void EnterUnityActivity() {
 		Intent it = new Intent();
@@ -533,6 +533,7 @@ public class PrivacyActivity extends Activity implements DialogInterface.OnClick
 		it.setClassName(this, "com.unity3d.player.UnityPlayerActivity");
 		// Launches the activity from this activity's context, so no new-task flag is needed.
 		startActivity(it);
+		finish();
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class PrivacyActivityTest
     assertEquals("同意", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     assertFalse(shadowOf(dialog).isCancelable());
     ShadowWebView.LoadData policy = shadowOf((WebView) shadowOf(dialog).getView()).getLastLoadData();
-    assertEquals("text/html", policy.mimeType);
+    assertEquals("text/html; charset=utf-8", policy.mimeType);
     assertTrue(policy.data.startsWith("隐私政策协议\n"));
     assertTrue(policy.data.endsWith("反馈邮箱：feedback@studio.example"));
   }
