@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentCallbacks2;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,7 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 import android.widget.TextView;
 
 /**
@@ -42,8 +44,8 @@ public class UnityPlayerActivity extends Activity
   protected void onCreate(Bundle savedInstanceState)
   {
     // Must run before super.onCreate and setContentView, because window features cannot be
-    // requested once content exists. 1 is Window.FEATURE_NO_TITLE, which hides the title bar.
-    requestWindowFeature(1);
+    // requested once content exists. FEATURE_NO_TITLE hides the title bar.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     super.onCreate(savedInstanceState);
     // The extra may be absent, so the hook can receive null and must handle it.
     String cmdLine = updateUnityCommandLineArguments(getIntent().getStringExtra("unity"));
@@ -51,9 +53,8 @@ public class UnityPlayerActivity extends Activity
     // getIntent() sees the rewritten value rather than the launch value.
     getIntent().putExtra("unity", cmdLine);
 
-    // Mode 0 is MODE_PRIVATE. The default of true means a fresh install, or cleared app data,
-    // always shows the dialog.
-    SharedPreferences settings = getSharedPreferences("base", 0);
+    // The default of true means a fresh install, or cleared app data, always shows the dialog.
+    SharedPreferences settings = getSharedPreferences("base", MODE_PRIVATE);
     firstStart = settings.getBoolean("isFirstStart", true);
     // show() below does not block. Execution falls through to create and start the player while
     // the dialog is still on screen, so the player comes up whether or not the user has answered
@@ -390,7 +391,7 @@ public class UnityPlayerActivity extends Activity
       AlertDialog dialog = builder.create();
       dialog.show();
       // 让消息中的链接可点击，并设置文字颜色和字号
-      TextView messageText = (TextView) dialog.findViewById(android.R.id.message);
+      TextView messageText = dialog.findViewById(android.R.id.message);
       if (messageText != null) {
         // Without a movement method, the link spans render but do not respond to taps.
         messageText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -462,9 +463,9 @@ public class UnityPlayerActivity extends Activity
   public void onTrimMemory(int level)
   {
     super.onTrimMemory(level);
-    // 15 is ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL. Only that exact level is forwarded;
-    // every other level, including higher background levels, is passed to super only.
-    if (level == 15)
+    // Only this exact level is forwarded; every other level, including higher background levels,
+    // is passed to super only.
+    if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL)
       mUnityPlayer.lowMemory();
   }
 
@@ -484,9 +485,9 @@ public class UnityPlayerActivity extends Activity
 
   public boolean dispatchKeyEvent(KeyEvent event)
   {
-    // 2 is KeyEvent.ACTION_MULTIPLE. Repeated or character-string events go straight to the
-    // player. Down and up events take normal dispatch, which ends in onKeyDown/onKeyUp below.
-    if (event.getAction() == 2)
+    // Repeated or character-string events go straight to the player. Down and up events take
+    // normal dispatch, which ends in onKeyDown/onKeyUp below.
+    if (event.getAction() == KeyEvent.ACTION_MULTIPLE)
       return mUnityPlayer.injectEvent(event);
     return super.dispatchKeyEvent(event);
   }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,7 +40,7 @@ public class PrivacyActivityTest
 
   private SharedPreferences playerPrefs()
   {
-    return app.getSharedPreferences("PlayerPrefs", 0);
+    return app.getSharedPreferences("PlayerPrefs", Context.MODE_PRIVATE);
   }
 
   @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentCallbacks2;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -45,7 +47,7 @@ public class UnityPlayerActivityTest
 
   private static SharedPreferences base()
   {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("base", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("base", Context.MODE_PRIVATE);
   }
 
   // What the player received since the log was last cleared, one message a call.
@@ -114,9 +116,9 @@ public class UnityPlayerActivityTest
     controller.newIntent(next);
     assertSame(next, controller.get().getIntent());
     controller.get().onLowMemory();
-    controller.get().onTrimMemory(10);
-    controller.get().onTrimMemory(15);
-    controller.get().onTrimMemory(80);
+    controller.get().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+    controller.get().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
+    controller.get().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
     Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
     landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
     controller.configurationChange(landscape);
