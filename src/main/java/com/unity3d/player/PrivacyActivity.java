@@ -474,31 +474,31 @@ public class PrivacyActivity extends Activity implements DialogInterface.OnClick
 
 		// All settings go on the builder before create(); the AlertDialog that create() returns
 		// uses these values.
-		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 		// Makes the Back key and taps outside the dialog do nothing, so the dialog can only close
 		// through one of the two buttons. If it could be cancelled, it would vanish without
 		// onClick running, leaving the activity with neither outcome.
-		dialog.setCancelable(false);
+		builder.setCancelable(false);
 		// Uses the WebView as the dialog body instead of a plain message, so the HTML links and
 		// the long scrolling text are shown.
-		dialog.setView(web_view);
+		builder.setView(web_view);
 		// The title reads "提示" (notice) and sits above the WebView.
-		dialog.setTitle("提示");
+		builder.setTitle("提示");
 		// "拒绝" (refuse) is the negative button. Clicking it calls this.onClick with which equal to
 		// DialogInterface.BUTTON_NEGATIVE.
-		dialog.setNegativeButton("拒绝", this);
+		builder.setNegativeButton("拒绝", this);
 		// "同意" (agree) is the positive button and reaches the same onClick with
 		// DialogInterface.BUTTON_POSITIVE. Both buttons share one listener, so any new button must
 		// also be handled in onClick.
-		dialog.setPositiveButton("同意", this);
+		builder.setPositiveButton("同意", this);
 		// Builds the dialog from the builder settings. Nothing is visible until show() is called
 		// on the result.
-		AlertDialog ad = dialog.create();
+		AlertDialog dialog = builder.create();
 
 		// Displays the dialog and returns immediately without waiting for a choice. Because the
 		// dialog is non-cancellable, it stays up until a button is pressed.
-		ad.show();
+		dialog.show();
 	}
 
 	// OnClickListener接口方法
